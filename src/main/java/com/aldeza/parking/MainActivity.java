@@ -1,0 +1,5 @@
+package com.aldeza.parking;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
